@@ -1,0 +1,12 @@
+package net.selremex.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no extra behavior. All settings come from the caller's properties.
+ */
+public class SilverIngotItem extends Item {
+    public SilverIngotItem(Properties properties) {
+        super(properties);
+    }
+}
