@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+import net.minecraft.resources.*;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, ResourceLocation equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<?> assetId) {
+}
