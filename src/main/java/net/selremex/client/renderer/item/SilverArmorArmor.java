@@ -2,7 +2,6 @@ package net.selremex.client.renderer.item;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,14 +25,14 @@ public class SilverArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) SelreMexModItems.SILVER_ARMOR_HELMET.get());
+		}, SelreMexModItems.SILVER_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("silver_stuff_neoforge:textures/models/armor/silver_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) SelreMexModItems.SILVER_ARMOR_CHESTPLATE.get());
+		}, SelreMexModItems.SILVER_ARMOR_CHESTPLATE.get());
 		// Only the leggings use the layer 2 texture. Helmet, chestplate and boots all share layer
 		// 1.
 		event.registerItem(new IClientItemExtensions() {
@@ -42,13 +41,13 @@ public class SilverArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) SelreMexModItems.SILVER_ARMOR_LEGGINGS.get());
+		}, SelreMexModItems.SILVER_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("silver_stuff_neoforge:textures/models/armor/silver_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return this.armorTexture;
 			}
-		}, (Item) SelreMexModItems.SILVER_ARMOR_BOOTS.get());
+		}, SelreMexModItems.SILVER_ARMOR_BOOTS.get());
 	}
 }
